@@ -118,7 +118,7 @@ public class PStarMainActivity extends BaseActivity {
                 "                    \"bookmarks\": [ ],\n" +
                 "                    \"scope\": \"pins\"\n" +
                 "                }}";
-        String url = "https://www.pinterest.com/resource/BaseSearchResource/get/?data=" + query1;
+        String url = Global.baseUrl + "resource/BaseSearchResource/get/?data=" + query1;
 
         loadInitialVideos(sourceId, statusValue, requestHeader, url);
 
@@ -163,7 +163,7 @@ public class PStarMainActivity extends BaseActivity {
     public final void loadInitialVideos(String sourceId, String statusValue, String requestHeader, String url) {
         showOverlay();
 
-        Global.initRetrofit(this).pgetVideo(sourceId, statusValue, requestHeader, url).a(new InitialVideoCallback(this));
+        Global.initRetrofit(this).pgetVideo(sourceId, statusValue, requestHeader, url).enqueue(new InitialVideoCallback(this));
     }
 
 
@@ -174,7 +174,7 @@ public class PStarMainActivity extends BaseActivity {
 
         progressBar.setVisibility(View.VISIBLE);
 
-        Global.initRetrofit(this).pgetVideo(sourceId, statusValue, requestHeader, url).a(new MoreVideoCallback(this));
+        Global.initRetrofit(this).pgetVideo(sourceId, statusValue, requestHeader, url).enqueue(new MoreVideoCallback(this));
     }
 
     /**

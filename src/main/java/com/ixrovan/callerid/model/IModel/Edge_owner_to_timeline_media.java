@@ -1,5 +1,7 @@
 package com.ixrovan.callerid.model.IModel;
 
+import com.ixrovan.callerid.model.SModel.Page_info;
+
 import java.util.ArrayList;
 
 /**

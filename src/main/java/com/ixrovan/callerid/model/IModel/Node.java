@@ -1,5 +1,11 @@
 package com.ixrovan.callerid.model.IModel;
 
+import com.ixrovan.callerid.model.SModel.Dimensions;
+import com.ixrovan.callerid.model.SModel.Edge_media_preview_like;
+import com.ixrovan.callerid.model.SModel.Edge_media_to_caption;
+import com.ixrovan.callerid.model.SModel.Edge_media_to_comment;
+import com.ixrovan.callerid.model.SModel.Owner;
+
 /**
  * Every field is public and may be null when left unset. Flags, counts and timestamps are kept as
  * text, so callers must handle null and convert them first.

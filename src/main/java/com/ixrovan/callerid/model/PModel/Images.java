@@ -1,7 +1,7 @@
 package com.ixrovan.callerid.model.PModel;
 
-import com.ixrovan.callerid.cR;
-import com.ixrovan.callerid.eR;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class Images
 {
@@ -11,8 +11,8 @@ public class Images
      * The field and its type share the name lowImage, and its accessors keep the lower-case l, as
      * in getlowImage.
      */
-    @cR
-    @eR("474x")
+    @Expose
+    @SerializedName("474x")
     public lowImage lowImage;
 
     public Orig getOrig() {

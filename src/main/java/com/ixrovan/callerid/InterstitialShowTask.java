@@ -1,0 +1,25 @@
+package com.ixrovan.callerid;
+
+import com.facebook.ads.l;
+import com.ixrovan.callerid.wallpaper.PStarViewActivity;
+
+/**
+ * Shows the interstitial if it has loaded, else tries again later through AdDisplayTask.
+ */
+public class InterstitialShowTask implements Runnable {
+    private final PStarViewActivity activity;
+
+    public InterstitialShowTask(PStarViewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        l interstitialAd = PStarViewActivity.getInterstitialAd(activity);
+        if (interstitialAd.b()) {
+            interstitialAd.c();
+        } else {
+            PStarViewActivity.scheduleAdDisplayFor(activity);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.ixrovan.callerid.model.IModel;
+
+public class Edges {
+    public Node node;
+}

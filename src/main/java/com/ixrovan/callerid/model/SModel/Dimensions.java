@@ -1,0 +1,4 @@
+package com.ixrovan.callerid.model.SModel;
+
+public class Dimensions {
+}

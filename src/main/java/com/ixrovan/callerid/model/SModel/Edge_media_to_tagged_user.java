@@ -1,0 +1,4 @@
+package com.ixrovan.callerid.model.SModel;
+
+public class Edge_media_to_tagged_user {
+}

@@ -2,7 +2,7 @@ package com.ixrovan.callerid.wallpaper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -90,10 +91,13 @@ public class MainScreenTest {
         PStarMainActivity activity = launchFirstPage();
         await(() -> activity.recyclerView.getChildCount() == SearchService.PAGE_SIZE);
         NestedScrollView scrollView = activity.findViewById(R.id.scrollView);
-        scrollView.scrollTo(0, Integer.MAX_VALUE);
+        int bottom = scrollView.getChildAt(0).getHeight() - scrollView.getHeight();
+        scrollView.scrollTo(0, bottom - 1);
+        assertEquals(View.GONE, activity.footerLayout.getVisibility());
+        scrollView.scrollTo(0, bottom);
         assertEquals(View.VISIBLE, activity.footerLayout.getVisibility());
         scrollView.scrollTo(0, 0);
-        scrollView.scrollTo(0, Integer.MAX_VALUE);
+        scrollView.scrollTo(0, bottom);
         await(() -> activity.adapter.getItemCount() > SearchService.PAGE_SIZE);
         assertEquals(2 * SearchService.PAGE_SIZE, activity.resultList.size());
         assertEquals(View.GONE, activity.footerLayout.getVisibility());
@@ -112,20 +116,20 @@ public class MainScreenTest {
         PStarMainActivity activity = Robolectric.buildActivity(PStarMainActivity.class).setup().get();
         await(() -> activity.overlayLayout.getVisibility() == View.GONE);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Could not load images"));
-        assertEquals(null, activity.adapter);
+        assertNull(activity.adapter);
     }
 
     @Test
     public void failedGridPictureKeepsThePlaceholder() throws Exception {
         Results result = new Gson().fromJson("{\"images\": {\"474x\": {\"url\": \"" + server.url("/missing.jpg") + "\"}}}", Results.class);
-        PStarMainActivity activity = Robolectric.buildActivity(PStarMainActivity.class).setup().get();
         ArrayList<Results> list = new ArrayList<>();
         list.add(result);
-        PHDDAdapterAdFree adapter = new PHDDAdapterAdFree(activity, list);
-        PHDDAdapterAdFree.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        PHDDAdapterAdFree adapter = new PHDDAdapterAdFree(RuntimeEnvironment.getApplication(), list);
+        PHDDAdapterAdFree.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
         adapter.onBindViewHolder(holder, 0);
-        await(() -> server.getRequestCount() >= 2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        await(() -> server.getRequestCount() == 1);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.drawable.placeholder, shadowOf(holder.imageView.getDrawable()).getCreatedFromResId());
     }
 

@@ -75,6 +75,12 @@ public class PStarMainActivity extends BaseActivity {
 
 
     @Override
+    public void onDestroy() {
+        database.close();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs before setContentView, so the SDK is initialised before the layout and its views

@@ -90,11 +90,11 @@ public class PStarViewActivity extends BaseActivity {
 
         // A result other than 0 means the permission is not granted.
         if(PermissionChecker.checkSelfPermission(PStarViewActivity.this,"android.permission.WRITE_EXTERNAL_STORAGE") != 0){
-            // The request is made only when no rationale is due. When a rationale is due, nothing
-            // is requested here.
-            if(!PermissionRequester.shouldShowRequestPermissionRationale(PStarViewActivity.this,"android.permission.WRITE_EXTERNAL_STORAGE")) {
-                PermissionRequester.requestPermissions(PStarViewActivity.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},0);
+            // After a denial a rationale is due: it is shown, and the permission is asked for again.
+            if(PermissionRequester.shouldShowRequestPermissionRationale(PStarViewActivity.this,"android.permission.WRITE_EXTERNAL_STORAGE")) {
+                Toast.makeText(this, "Storage permission is needed to save images", Toast.LENGTH_LONG).show();
             }
+            PermissionRequester.requestPermissions(PStarViewActivity.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},0);
         }
 
 

@@ -103,6 +103,9 @@ public class ViewScreenTest {
     public void storagePermissionIsRequestedOnlyWhenNotGranted() {
         PStarViewActivity activity = open("/image/0/orig.jpg");
         assertArrayEquals(new String[]{STORAGE}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE, true);
+        activity = open("/image/0/orig.jpg");
+        assertArrayEquals(new String[]{STORAGE}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
         assertNull(shadowOf(open("/image/0/orig.jpg")).getLastRequestedPermission());
     }

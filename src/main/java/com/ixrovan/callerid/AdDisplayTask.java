@@ -1,6 +1,6 @@
 package com.ixrovan.callerid;
 
-import com.facebook.ads.l;
+import com.facebook.ads.InterstitialAd;
 import com.ixrovan.callerid.wallpaper.PStarViewActivity;
 
 /**
@@ -15,9 +15,9 @@ public class AdDisplayTask implements Runnable {
 
     @Override
     public void run() {
-        l interstitialAd = PStarViewActivity.getInterstitialAd(activity);
-        if (activity.isAppInForeground(activity) && interstitialAd.b()) {
-            interstitialAd.c();
+        InterstitialAd interstitialAd = PStarViewActivity.getInterstitialAd(activity);
+        if (activity.isAppInForeground(activity) && interstitialAd.isAdLoaded()) {
+            interstitialAd.show();
         }
     }
 }

@@ -3,7 +3,7 @@ package com.ixrovan.callerid;
 import android.content.Intent;
 import android.view.View;
 
-import com.facebook.ads.l;
+import com.facebook.ads.InterstitialAd;
 import com.ixrovan.callerid.model.PModel.Results;
 import com.ixrovan.callerid.wallpaper.PHDDAdapterAdFree;
 import com.ixrovan.callerid.wallpaper.PStarMainActivity;
@@ -23,9 +23,9 @@ public class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        l interstitialAd = PStarMainActivity.getInterstitialAd((PStarMainActivity) adapter.mContext);
-        if (interstitialAd.b()) {
-            interstitialAd.c();
+        InterstitialAd interstitialAd = PStarMainActivity.getInterstitialAd((PStarMainActivity) adapter.mContext);
+        if (interstitialAd.isAdLoaded()) {
+            interstitialAd.show();
         }
         adapter.mContext.startActivity(new Intent(adapter.mContext, PStarViewActivity.class)
                 .putExtra("url", result.getImages().getOrig().getUrl()));

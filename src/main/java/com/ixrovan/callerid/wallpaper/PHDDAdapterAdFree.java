@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.facebook.ads.p;
+import com.facebook.ads.NativeAd;
 import com.ixrovan.callerid.ImageOptions;
 import com.ixrovan.callerid.ImageLoader;
 import com.ixrovan.callerid.ItemClickListener;
@@ -25,7 +25,7 @@ import kiara.advani.photos.kiarastar.kiara.advani.R;
 @Keep
 public class PHDDAdapterAdFree extends RecyclerView.Adapter<PHDDAdapterAdFree.ViewHolder> {
     public final int SET_GRID_ITEMS = 0, SET_AD_POSITIONS = 1;
-    public p nativeAd;
+    public NativeAd nativeAd;
     public Context mContext;
     public ArrayList<Results> dpList;
     public static final int spancount = 7;

@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.facebook.ads.l;
+import com.facebook.ads.InterstitialAd;
 import com.ixrovan.callerid.Utils.Global;
 import com.ixrovan.callerid.BaseActivity;
 import com.ixrovan.callerid.ScrollChangeListener;
@@ -37,7 +37,7 @@ public class PStarMainActivity extends BaseActivity {
     public String extraParam = "";
     public String accessKey = "YOUR_ACCESS_KEY";
     public String sessionKey = "YOUR_SESSION_KEY";
-    public l interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public String searchText = "";
     /**
@@ -151,8 +151,8 @@ public class PStarMainActivity extends BaseActivity {
 
 
     public final void loadInterstitialAd() {
-        interstitialAd = new l(this, getString(R.string.interstitial_placement));
-        interstitialAd.a();
+        interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_placement));
+        interstitialAd.loadAd();
     }
 
 
@@ -207,7 +207,7 @@ public class PStarMainActivity extends BaseActivity {
         pStarMainActivity.loadMoreVideos(sourceId,statusValue,requestHeader,url);
     }
 
-    public static l getInterstitialAd(PStarMainActivity pStarMainActivity){
+    public static InterstitialAd getInterstitialAd(PStarMainActivity pStarMainActivity){
         return pStarMainActivity.interstitialAd;
     }
     public static ArrayList getResultList(PStarMainActivity pStarMainActivity){

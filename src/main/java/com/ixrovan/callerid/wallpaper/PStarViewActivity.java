@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.facebook.ads.e;
-import com.facebook.ads.h;
-import com.facebook.ads.l;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
 import com.ixrovan.callerid.ImageDownloader;
 import com.ixrovan.callerid.Utils.PreferenceManager;
 import com.ixrovan.callerid.PermissionChecker;
@@ -43,8 +43,8 @@ import kiara.advani.photos.kiarastar.kiara.advani.R;
  * Full-size view of one image, with a save button and ads.
  */
 public class PStarViewActivity extends BaseActivity {
-    public h bannerAd;
-    public l interstitialAd;
+    public AdView bannerAd;
+    public InterstitialAd interstitialAd;
     public String imageUrl;
     public ImageView saveButton;
     public boolean exitPending = false;
@@ -128,21 +128,21 @@ public class PStarViewActivity extends BaseActivity {
     }
 
     /**
-     * The banner is added to its container and given its listener before a() is called, so the
+     * The banner is added to its container and given its listener before loadAd() is called, so the
      * listener exists for any callback that call causes.
      */
     public final void loadBannerAd() {
-        bannerAd = new h(this, getString(R.string.banner_placement), e.c);
+        bannerAd = new AdView(this, getString(R.string.banner_placement), AdSize.BANNER_HEIGHT_50);
         LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
         bannerContainer.addView(bannerAd);
         bannerAd.setAdListener(new BannerAdListener(this));
-        bannerAd.a();
+        bannerAd.loadAd();
     }
 
     public final void loadInterstitialAd() {
-        interstitialAd = new l(this, getString(R.string.interstitial_placement));
+        interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_placement));
 
-        interstitialAd.a();
+        interstitialAd.loadAd();
     }
 
     /**
@@ -198,7 +198,7 @@ public class PStarViewActivity extends BaseActivity {
 
     }
 
-    public static l getInterstitialAd(PStarViewActivity pStarViewActivity){
+    public static InterstitialAd getInterstitialAd(PStarViewActivity pStarViewActivity){
         return pStarViewActivity.interstitialAd;
     }
     public static void scheduleAdDisplayFor(PStarViewActivity pStarViewActivity){

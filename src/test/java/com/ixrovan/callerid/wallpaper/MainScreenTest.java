@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,6 +17,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.facebook.ads.InterstitialAd;
 import com.google.gson.Gson;
 import com.ixrovan.callerid.Utils.Global;
 import com.ixrovan.callerid.model.PModel.Results;
@@ -68,6 +70,27 @@ public class MainScreenTest {
         PStarMainActivity activity = Robolectric.buildActivity(PStarMainActivity.class).setup().get();
         await(() -> activity.adapter != null);
         return activity;
+    }
+
+    /** An interstitial as the ad service would give it once loaded: showing it only counts. */
+    static class LoadedInterstitial extends InterstitialAd {
+        boolean loaded = true;
+        int shown;
+
+        LoadedInterstitial(Context context) {
+            super(context, "test");
+        }
+
+        @Override
+        public boolean isAdLoaded() {
+            return loaded;
+        }
+
+        @Override
+        public boolean show() {
+            shown++;
+            return true;
+        }
     }
 
     static ImageView gridImage(PStarMainActivity activity, int position) {
@@ -137,8 +160,10 @@ public class MainScreenTest {
     public void tappingAPictureShowsTheInterstitialAndOpensItFullSize() throws Exception {
         PStarMainActivity activity = launchFirstPage();
         await(() -> activity.recyclerView.getChildCount() > 0);
+        LoadedInterstitial interstitialAd = new LoadedInterstitial(activity);
+        activity.interstitialAd = interstitialAd;
         gridImage(activity, 0).performClick();
-        assertEquals(1, activity.interstitialAd.shown);
+        assertEquals(1, interstitialAd.shown);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(PStarViewActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(activity.resultList.get(0).getImages().getOrig().getUrl(), intent.getStringExtra("url"));

@@ -1,6 +1,7 @@
 package com.ixrovan.callerid.wallpaper;
 
 import static com.ixrovan.callerid.wallpaper.MainScreenTest.await;
+import com.ixrovan.callerid.wallpaper.MainScreenTest.LoadedInterstitial;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -110,42 +111,51 @@ public class ViewScreenTest {
         assertNull(shadowOf(open("/image/0/orig.jpg")).getLastRequestedPermission());
     }
 
+    /** Puts a loaded interstitial in the place of the one the screen asked for, before it is shown. */
+    static LoadedInterstitial loadedInterstitial(PStarViewActivity activity, boolean loaded) {
+        LoadedInterstitial interstitialAd = new LoadedInterstitial(activity);
+        interstitialAd.loaded = loaded;
+        activity.interstitialAd = interstitialAd;
+        return interstitialAd;
+    }
+
     @Test
-    public void adsShowWhenThePreferenceAllowsThem() {
+    public void adsShowWhenThePreferenceAllowsThem() throws Exception {
         PStarViewActivity activity = open("/image/0/orig.jpg");
         LinearLayout banners = activity.findViewById(R.id.banner_container);
         assertSame(activity.bannerAd, banners.getChildAt(0));
-        assertEquals(View.VISIBLE, activity.bannerAd.getVisibility());
+        LoadedInterstitial interstitialAd = loadedInterstitial(activity, true);
         idleFor(100);
-        assertEquals(1, activity.interstitialAd.shown);
+        assertEquals(1, interstitialAd.shown);
+        // No ad service answers here, so the banner reports an error and is hidden.
+        await(() -> activity.bannerAd.getVisibility() == View.GONE);
 
         PreferenceManager.getDefaultSharedPreferences(activity).edit()
                 .putBoolean(com.ixrovan.callerid.Utils.PreferenceManager.FB_ADS, false).commit();
-        activity = open("/image/0/orig.jpg");
+        interstitialAd = loadedInterstitial(open("/image/0/orig.jpg"), true);
         idleFor(10_000);
-        assertEquals(0, activity.interstitialAd.shown);
+        assertEquals(0, interstitialAd.shown);
     }
 
     @Test
     public void anInterstitialNotYetLoadedShowsEightSecondsLaterOnlyInTheForeground() {
         PStarViewActivity activity = open("/image/0/orig.jpg");
-        activity.interstitialAd.loaded = false;
+        LoadedInterstitial interstitialAd = loadedInterstitial(activity, false);
         idleFor(100);
-        activity.interstitialAd.loaded = true;
+        interstitialAd.loaded = true;
         idleFor(8000);
-        assertEquals(0, activity.interstitialAd.shown);
+        assertEquals(0, interstitialAd.shown);
 
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.baseActivity = new ComponentName(activity, PStarMainActivity.class);
         shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
-        activity = open("/image/0/orig.jpg");
-        activity.interstitialAd.loaded = false;
+        interstitialAd = loadedInterstitial(open("/image/0/orig.jpg"), false);
         idleFor(100);
-        activity.interstitialAd.loaded = true;
+        interstitialAd.loaded = true;
         idleFor(7900);
-        assertEquals(0, activity.interstitialAd.shown);
+        assertEquals(0, interstitialAd.shown);
         idleFor(100);
-        assertEquals(1, activity.interstitialAd.shown);
+        assertEquals(1, interstitialAd.shown);
     }
 
     @Test

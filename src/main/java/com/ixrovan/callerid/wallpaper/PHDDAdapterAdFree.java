@@ -41,11 +41,9 @@ public class PHDDAdapterAdFree extends RecyclerView.Adapter<PHDDAdapterAdFree.Vi
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder viewHolder;
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View v = inflater.inflate(R.layout.wallpaper_item, null);
-        viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     public void add(ArrayList<Results> list) {
@@ -62,7 +60,7 @@ public class PHDDAdapterAdFree extends RecyclerView.Adapter<PHDDAdapterAdFree.Vi
         final Results dpModel = dpList.get(i);
         final String imageUrl = dpModel.getImages().getlowImage().getUrl();
         // The placeholder drawable is shown both while loading and when the load fails.
-        ImageLoader.withContext(mContext).load(imageUrl).apply(((ImageOptions) new ImageOptions().placeholder(R.drawable.placeholder)).error(R.drawable.placeholder)).into(viewHolder.imageView);
+        ImageLoader.withContext(mContext).load(imageUrl).apply(new ImageOptions().placeholder(R.drawable.placeholder).error(R.drawable.placeholder)).into(viewHolder.imageView);
         viewHolder.imageView.setOnClickListener(new ItemClickListener(this,imageUrl,dpModel));
     }
 
@@ -75,7 +73,7 @@ public class PHDDAdapterAdFree extends RecyclerView.Adapter<PHDDAdapterAdFree.Vi
 
         public ViewHolder(View v) {
             super(v);
-            imageView = (ImageView) v.findViewById(R.id.vidImage);
+            imageView = v.findViewById(R.id.vidImage);
 
         }
     }

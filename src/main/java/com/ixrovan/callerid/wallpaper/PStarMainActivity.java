@@ -95,10 +95,10 @@ public class PStarMainActivity extends BaseActivity {
         database.execSQL("create table if not exists fav(id integer primary key autoincrement,url text)");
 
 
-        overlayLayout = (RelativeLayout) findViewById( R.id.rl1 );
-        footerLayout = (RelativeLayout) findViewById( R.id.rl2 );
-        recyclerView = (RecyclerView) findViewById( R.id.recycler_view );
-        progressBar = (ProgressBar) findViewById( R.id.pb );
+        overlayLayout = findViewById( R.id.rl1 );
+        footerLayout = findViewById( R.id.rl2 );
+        recyclerView = findViewById( R.id.recycler_view );
+        progressBar = findViewById( R.id.pb );
 
         // Turned off so the outer NestedScrollView does the scrolling, which is what the listener
         // below observes.
@@ -106,7 +106,7 @@ public class PStarMainActivity extends BaseActivity {
         GridLayoutManager layoutManager = new GridLayoutManager( this, 2 );
         recyclerView.setLayoutManager( layoutManager );
 
-        NestedScrollView nestedScrollView = (NestedScrollView) findViewById( R.id.scrollView );
+        NestedScrollView nestedScrollView = findViewById( R.id.scrollView );
         // The listener gets the layout manager so it can check the grid's position when the outer
         // view scrolls.
         nestedScrollView.setOnScrollChangeListener(new ScrollChangeListener(this,layoutManager));

@@ -2,6 +2,7 @@ package com.ixrovan.callerid.wallpaper;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Environment;
@@ -82,26 +83,25 @@ public class PStarViewActivity extends BaseActivity {
         imageUrl = getIntent().getStringExtra( "url" );
 
 
-        ImageView imageView = (ImageView) findViewById( R.id.image_preview );
+        ImageView imageView = findViewById( R.id.image_preview );
 
-        saveButton = (ImageView) findViewById( R.id.save );
+        saveButton = findViewById( R.id.save );
 
-        ProgressBar progressBar = (ProgressBar) findViewById( R.id.progress );
+        ProgressBar progressBar = findViewById( R.id.progress );
 
-        // A result other than 0 means the permission is not granted.
-        if(PermissionChecker.checkSelfPermission(PStarViewActivity.this,"android.permission.WRITE_EXTERNAL_STORAGE") != 0){
+        if(PermissionChecker.checkSelfPermission(this,"android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED){
             // After a denial a rationale is due: it is shown, and the permission is asked for again.
-            if(PermissionRequester.shouldShowRequestPermissionRationale(PStarViewActivity.this,"android.permission.WRITE_EXTERNAL_STORAGE")) {
+            if(PermissionRequester.shouldShowRequestPermissionRationale(this,"android.permission.WRITE_EXTERNAL_STORAGE")) {
                 Toast.makeText(this, "Storage permission is needed to save images", Toast.LENGTH_LONG).show();
             }
-            PermissionRequester.requestPermissions(PStarViewActivity.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},0);
+            PermissionRequester.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},0);
         }
 
 
-        ImageRequest<Drawable> drawableImageRequest=  ImageLoader.withActivity( PStarViewActivity.this ).load( imageUrl );
+        ImageRequest<Drawable> drawableImageRequest=  ImageLoader.withActivity( this ).load( imageUrl );
         // The listener is added before into(), so it is in place when the load starts and can act
         // on the progress bar.
-        drawableImageRequest.addListener(new ImageLoadListener(PStarViewActivity.this,progressBar));
+        drawableImageRequest.addListener(new ImageLoadListener(this,progressBar));
         drawableImageRequest.into(imageView);
 
 
@@ -113,10 +113,10 @@ public class PStarViewActivity extends BaseActivity {
 
         // Each ad network is shown only when its preference check returns true. The two checks are
         // independent.
-        if (PreferenceManager.setFBAds(PStarViewActivity.this)){
+        if (PreferenceManager.setFBAds(this)){
             scheduleInterstitialShow();
         }
-        if (PreferenceManager.setStartAppAds(PStarViewActivity.this)) {
+        if (PreferenceManager.setStartAppAds(this)) {
             StartAppAd.showAd(getApplicationContext());
         }
     }
@@ -133,7 +133,7 @@ public class PStarViewActivity extends BaseActivity {
      */
     public final void loadBannerAd() {
         bannerAd = new AdView(this, getString(R.string.banner_placement), AdSize.BANNER_HEIGHT_50);
-        LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
         bannerContainer.addView(bannerAd);
         bannerAd.setAdListener(new BannerAdListener(this));
         bannerAd.loadAd();
@@ -178,12 +178,9 @@ public class PStarViewActivity extends BaseActivity {
         if (!file.exists()) {
             file.mkdirs();
         }
-        String name = imageUrl;
-        File file1 = new File(name);
         // The name comes from the current time, not the URL. For example, 1234567890123 gives
         // "1234567890123.jpeg".
-        name = System.currentTimeMillis() + ".jpeg";
-        final String name1 = name;
+        String name = System.currentTimeMillis() + ".jpeg";
 
         DownloadTask downloadTask = ImageDownloader.download( imageUrl, file.getAbsolutePath(), name ).build();
         // All listeners are set before start(), and the completion listener goes in through
@@ -194,7 +191,7 @@ public class PStarViewActivity extends BaseActivity {
         downloadTask.setOnCancelListener( new DownloadCancelListener(this));
         // The folder, file name and type are passed along so the completion listener can find the
         // saved file.
-        downloadTask.start( new DownloadCompleteListener(this,file,name1,type));
+        downloadTask.start( new DownloadCompleteListener(this,file,name,type));
 
     }
 

@@ -17,9 +17,9 @@ public class LoadDelayTask implements Runnable {
 
     @Override
     public void run() {
-        String query = "{\"options\": {\"query\": \"" + activity.getString(R.string.pquery).toLowerCase()
+        String data = "{\"options\": {\"query\": \"" + activity.getString(R.string.pquery).toLowerCase()
                 + "\", \"bookmarks\": [\"" + activity.bookmark + "\"], \"scope\": \"pins\"}}";
-        PStarMainActivity.loadMoreVideosFor(activity, activity.sourceId, activity.statusValue, activity.requestHeader,
-                Global.baseUrl + "resource/BaseSearchResource/get/?data=" + query);
+        PStarMainActivity.loadMoreVideosFor(activity, activity.appVersion, activity.appState, activity.requestedWith,
+                Global.baseUrl + "resource/BaseSearchResource/get/?data=" + data);
     }
 }

@@ -9,6 +9,6 @@ import retrofit2.http.Url;
 
 public interface ApiInterface {
     @GET
-    Call<MyData> pgetVideo(@Header("X-APP-VERSION") String sourceId, @Header("X-Pinterest-AppState") String statusValue,
-                           @Header("X-Requested-With") String requestHeader, @Url String url);
+    Call<MyData> pgetVideo(@Header("X-APP-VERSION") String appVersion, @Header("X-Pinterest-AppState") String appState,
+                           @Header("X-Requested-With") String requestedWith, @Url String url);
 }

@@ -8,11 +8,11 @@ import android.content.Context;
 public class PreferenceManager {
     public static final String FB_ADS = "fb_ads", START_APP_ADS = "start_app_ads";
 
-    public static boolean setFBAds(Context context) {
+    public static boolean isFBAdsEnabled(Context context) {
         return android.preference.PreferenceManager.getDefaultSharedPreferences(context).getBoolean(FB_ADS, true);
     }
 
-    public static boolean setStartAppAds(Context context) {
+    public static boolean isStartAppAdsEnabled(Context context) {
         return android.preference.PreferenceManager.getDefaultSharedPreferences(context).getBoolean(START_APP_ADS, true);
     }
 }

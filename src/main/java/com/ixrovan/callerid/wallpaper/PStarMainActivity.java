@@ -41,11 +41,11 @@ public class PStarMainActivity extends BaseActivity {
 
     public String searchText = "";
     /**
-     * Passed through unchanged as the first argument of every request this activity sends.
+     * Sent unchanged as the X-APP-VERSION header of every request this activity sends.
      */
-    public String sourceId = "798637f";
-    public String statusValue = "active";
-    public String requestHeader = "XMLHttpRequest";
+    public String appVersion = "798637f";
+    public String appState = "active";
+    public String requestedWith = "XMLHttpRequest";
 
     public RecyclerView recyclerView;
     public PHDDAdapterAdFree adapter;
@@ -119,14 +119,14 @@ public class PStarMainActivity extends BaseActivity {
 
         // An empty bookmarks array asks for the first page. The query text is inserted as-is,
         // without escaping.
-        String query1 = "{\"options\": {\n" +
+        String data = "{\"options\": {\n" +
                 "                    \"query\": \"" + query + "\",\n" +
                 "                    \"bookmarks\": [ ],\n" +
                 "                    \"scope\": \"pins\"\n" +
                 "                }}";
-        String url = Global.baseUrl + "resource/BaseSearchResource/get/?data=" + query1;
+        String url = Global.baseUrl + "resource/BaseSearchResource/get/?data=" + data;
 
-        loadInitialVideos(sourceId, statusValue, requestHeader, url);
+        loadInitialVideos(appVersion, appState, requestedWith, url);
 
     }
 
@@ -166,21 +166,21 @@ public class PStarMainActivity extends BaseActivity {
     /**
      * Shows the full-screen overlay for the first page. Nothing here hides it again.
      */
-    public final void loadInitialVideos(String sourceId, String statusValue, String requestHeader, String url) {
+    public final void loadInitialVideos(String appVersion, String appState, String requestedWith, String url) {
         showOverlay();
 
-        Global.initRetrofit(this).pgetVideo(sourceId, statusValue, requestHeader, url).enqueue(new InitialVideoCallback(this));
+        Global.initRetrofit(this).pgetVideo(appVersion, appState, requestedWith, url).enqueue(new InitialVideoCallback(this));
     }
 
 
     /**
      * Later pages show only the progress bar, so the grid stays visible while more load.
      */
-    public final void loadMoreVideos(String sourceId, String statusValue, String requestHeader, String url) {
+    public final void loadMoreVideos(String appVersion, String appState, String requestedWith, String url) {
 
         progressBar.setVisibility(View.VISIBLE);
 
-        Global.initRetrofit(this).pgetVideo(sourceId, statusValue, requestHeader, url).enqueue(new MoreVideoCallback(this));
+        Global.initRetrofit(this).pgetVideo(appVersion, appState, requestedWith, url).enqueue(new MoreVideoCallback(this));
     }
 
     /**
@@ -203,8 +203,8 @@ public class PStarMainActivity extends BaseActivity {
      * Static helpers like this one give the listener and task classes a single entry point per
      * member.
      */
-    public static void loadMoreVideosFor(PStarMainActivity pStarMainActivity,String sourceId,String statusValue,String requestHeader,String url){
-        pStarMainActivity.loadMoreVideos(sourceId,statusValue,requestHeader,url);
+    public static void loadMoreVideosFor(PStarMainActivity pStarMainActivity,String appVersion,String appState,String requestedWith,String url){
+        pStarMainActivity.loadMoreVideos(appVersion,appState,requestedWith,url);
     }
 
     public static InterstitialAd getInterstitialAd(PStarMainActivity pStarMainActivity){

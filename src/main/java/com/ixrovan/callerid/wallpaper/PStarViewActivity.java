@@ -113,10 +113,10 @@ public class PStarViewActivity extends BaseActivity {
 
         // Each ad network is shown only when its preference check returns true. The two checks are
         // independent.
-        if (PreferenceManager.setFBAds(this)){
+        if (PreferenceManager.isFBAdsEnabled(this)){
             scheduleInterstitialShow();
         }
-        if (PreferenceManager.setStartAppAds(this)) {
+        if (PreferenceManager.isStartAppAdsEnabled(this)) {
             StartAppAd.showAd(getApplicationContext());
         }
     }
